@@ -1,0 +1,6 @@
+package com.template.common.net
+
+class AppConfig
+class SinaDetailResp
+class SportNewsRequest
+class SportsNewsResp<T>(val data: T)
