@@ -7,7 +7,6 @@ import zendesk.chat.Chat
 import zendesk.chat.ChatEngine
 import zendesk.core.AnonymousIdentity
 import zendesk.core.Zendesk
-import zendesk.messaging.Engine
 import zendesk.messaging.MessagingActivity
 import zendesk.support.Support
 
@@ -32,9 +31,8 @@ object ZendeskUtils {
     // 打开聊天
     fun toChart(context: Context) {
         // Chat is the only engine passed.
-        val engine: Engine = ChatEngine.engine()
         MessagingActivity.builder()
-            .withEngines(null, null, engine)
+            .withEngines(null, null, ChatEngine.engine())
             .withToolbarTitle("在线客服")
             .withBotLabelString("客服小助手")
             .show(context)
