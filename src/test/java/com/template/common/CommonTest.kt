@@ -17,9 +17,10 @@ class CommonTest {
     fun apiCalls() {
         val server = MockWebServer()
         repeat(3) { server.enqueue(MockResponse().setBody("""{"data":[{}]}""")) }
+        val client = OkHttpClient()
         val api = Retrofit.Builder().baseUrl(server.url("/")).callFactory {
             val path = it.url.toString().substringAfter(it.url.host)
-            OkHttpClient().newCall(it.newBuilder().url(server.url(path)).build())
+            client.newCall(it.newBuilder().url(server.url(path)).build())
         }.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
         api.loadAppConfig().blockingFirst()
